@@ -637,15 +637,14 @@ public class PalioParser extends Parser {
                     int alt7 = 2;
                     int LA7_0 = input.LA( 1 );
 
-                    // The content set is the safe tokens plus the three openers LBRACE, LBRACKET
-                    // and LPAREN. Closers are left out so the loop stops on them. Palio call
-                    // tokens, comments, quotes, LT, GT, DOLLAR, DOLLAR_HASH and both start tags
-                    // are also left out. Any of these inside the block ends the loop, and the
-                    // RBRACE match then fails.
-                    if( ((LA7_0 >= SLASH && LA7_0 <= STAR) || (LA7_0 >= DIGIT && LA7_0 <= DOT) || LA7_0 == MONKEYS_AT ||
-                            (LA7_0 >= LETTER && LA7_0 <= LBRACE) || LA7_0 == LBRACKET || LA7_0 == EQ ||
-                            (LA7_0 >= BANG && LA7_0 <= PERCENT) || LA7_0 == WORD ||
-                            (LA7_0 >= POLISH_LETTER && LA7_0 <= LPAREN) || (LA7_0 >= SEMI && LA7_0 <= HASH)) ) {
+                    // The content set is codeBlock's set (Palio comments and calls, the three
+                    // block openers and the safe tokens) plus LBRACE, LBRACKET and LPAREN. Closers
+                    // are left out so the loop stops on them. Quotes, LT, GT, DOLLAR and
+                    // DOLLAR_HASH are also left out. Any of these inside the block ends the loop,
+                    // and the RBRACE match then fails.
+                    if( ((LA7_0 >= SLASH && LA7_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA7_0 >= DIGIT && LA7_0 <= PALIO_METHOD) ||
+                            (LA7_0 >= PALIO_INTERNATIONALIZATION && LA7_0 <= GROOVY_START_TAG) || LA7_0 == EQ || (LA7_0 >= BANG && LA7_0 <= WORD) ||
+                            (LA7_0 >= POLISH_LETTER && LA7_0 <= LPAREN) || LA7_0 == LT_PERCENT || (LA7_0 >= SEMI && LA7_0 <= HASH)) ) {
                         alt7 = 1;
                     }
 
@@ -700,7 +699,7 @@ public class PalioParser extends Parser {
 
     }
 
-    // superPalioBlockContent : ( LBRACE ( superPalioBlockContent )* RBRACE | LBRACKET ( superPalioBlockContent )* RBRACKET | LPAREN ( superPalioBlockContent )* RPAREN | matchAnySafeToken )
+    // superPalioBlockContent : ( LBRACE ( superPalioBlockContent )* RBRACE | LBRACKET ( superPalioBlockContent )* RBRACKET | LPAREN ( superPalioBlockContent )* RPAREN | codeBlock )
     public final PalioParser.superPalioBlockContent_return superPalioBlockContent() throws RecognitionException {
         PalioParser.superPalioBlockContent_return retval = new PalioParser.superPalioBlockContent_return();
         retval.start = input.LT( 1 );
@@ -722,7 +721,7 @@ public class PalioParser extends Parser {
         PalioParser.superPalioBlockContent_return superPalioBlockContent20 = null;
 
 
-        PalioParser.matchAnySafeToken_return matchAnySafeToken22 = null;
+        PalioParser.codeBlock_return codeBlock22 = null;
 
 
         CommonTree LBRACE13_tree = null;
@@ -736,7 +735,8 @@ public class PalioParser extends Parser {
             // Recursive: an opener consumes content until its own closer, so brackets must nest
             // properly. Example: LBRACE LPAREN RBRACE fails at the RBRACE, because the LPAREN
             // group stops there and expects RPAREN. Each nesting level adds Java call frames, so
-            // very deep nesting can exhaust the thread stack.
+            // very deep nesting can exhaust the thread stack. The fourth alternative is codeBlock
+            // and lists codeBlock's own cases, so calls, comments and nested blocks may stand here.
             int alt11 = 4;
             switch( input.LA( 1 ) ) {
                 case LBRACE: {
@@ -751,6 +751,18 @@ public class PalioParser extends Parser {
                     alt11 = 3;
                 }
                 break;
+                case PALIO_MULTILINE_COMMENT:
+                case PALIO_SINGLE_LINE_COMMENT:
+                case SUPER_PALIO_START_TAG:
+                case GROOVY_START_TAG:
+                case PALIO_OBJECT_REFERENCE:
+                case PALIO_OBJECT_CODE:
+                case PALIO_METHOD:
+                case PALIO_LOCAL_VARIABLE:
+                case PALIO_GLOBAL_VARIABLE:
+                case PALIO_INTERNATIONALIZATION:
+                case PALIO_OPERATOR:
+                case LT_PERCENT:
                 case SLASH:
                 case STAR:
                 case DIGIT:
@@ -804,11 +816,9 @@ public class PalioParser extends Parser {
                         // This set must stay the same as the content loop in matchSuperPalio and
                         // the other two nested loops here. If they differ, content at the outer
                         // level and inside a bracket group accepts different tokens.
-                        if( ((LA8_0 >= SLASH && LA8_0 <= STAR) || (LA8_0 >= DIGIT && LA8_0 <= DOT) || LA8_0 == MONKEYS_AT ||
-                                (LA8_0 >= LETTER && LA8_0 <= LBRACE) || LA8_0 == LBRACKET || LA8_0 == EQ ||
-                                (LA8_0 >= BANG && LA8_0 <= PERCENT) || LA8_0 == WORD ||
-                                (LA8_0 >= POLISH_LETTER && LA8_0 <= LPAREN) ||
-                                (LA8_0 >= SEMI && LA8_0 <= HASH)) ) {
+                        if( ((LA8_0 >= SLASH && LA8_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA8_0 >= DIGIT && LA8_0 <= PALIO_METHOD) ||
+                                (LA8_0 >= PALIO_INTERNATIONALIZATION && LA8_0 <= GROOVY_START_TAG) || LA8_0 == EQ || (LA8_0 >= BANG && LA8_0 <= WORD) ||
+                                (LA8_0 >= POLISH_LETTER && LA8_0 <= LPAREN) || LA8_0 == LT_PERCENT || (LA8_0 >= SEMI && LA8_0 <= HASH)) ) {
                             alt8 = 1;
                         }
 
@@ -851,11 +861,9 @@ public class PalioParser extends Parser {
                         int alt9 = 2;
                         int LA9_0 = input.LA( 1 );
 
-                        if( ((LA9_0 >= SLASH && LA9_0 <= STAR) || (LA9_0 >= DIGIT && LA9_0 <= DOT) || LA9_0 == MONKEYS_AT ||
-                                (LA9_0 >= LETTER && LA9_0 <= LBRACE) || LA9_0 == LBRACKET || LA9_0 == EQ ||
-                                (LA9_0 >= BANG && LA9_0 <= PERCENT) || LA9_0 == WORD ||
-                                (LA9_0 >= POLISH_LETTER && LA9_0 <= LPAREN) ||
-                                (LA9_0 >= SEMI && LA9_0 <= HASH)) ) {
+                        if( ((LA9_0 >= SLASH && LA9_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA9_0 >= DIGIT && LA9_0 <= PALIO_METHOD) ||
+                                (LA9_0 >= PALIO_INTERNATIONALIZATION && LA9_0 <= GROOVY_START_TAG) || LA9_0 == EQ || (LA9_0 >= BANG && LA9_0 <= WORD) ||
+                                (LA9_0 >= POLISH_LETTER && LA9_0 <= LPAREN) || LA9_0 == LT_PERCENT || (LA9_0 >= SEMI && LA9_0 <= HASH)) ) {
                             alt9 = 1;
                         }
 
@@ -898,11 +906,9 @@ public class PalioParser extends Parser {
                         int alt10 = 2;
                         int LA10_0 = input.LA( 1 );
 
-                        if( ((LA10_0 >= SLASH && LA10_0 <= STAR) || (LA10_0 >= DIGIT && LA10_0 <= DOT) || LA10_0 == MONKEYS_AT ||
-                                (LA10_0 >= LETTER && LA10_0 <= LBRACE) || LA10_0 == LBRACKET || LA10_0 == EQ ||
-                                (LA10_0 >= BANG && LA10_0 <= PERCENT) || LA10_0 == WORD ||
-                                (LA10_0 >= POLISH_LETTER && LA10_0 <= LPAREN) ||
-                                (LA10_0 >= SEMI && LA10_0 <= HASH)) ) {
+                        if( ((LA10_0 >= SLASH && LA10_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA10_0 >= DIGIT && LA10_0 <= PALIO_METHOD) ||
+                                (LA10_0 >= PALIO_INTERNATIONALIZATION && LA10_0 <= GROOVY_START_TAG) || LA10_0 == EQ || (LA10_0 >= BANG && LA10_0 <= WORD) ||
+                                (LA10_0 >= POLISH_LETTER && LA10_0 <= LPAREN) || LA10_0 == LT_PERCENT || (LA10_0 >= SEMI && LA10_0 <= HASH)) ) {
                             alt10 = 1;
                         }
 
@@ -935,12 +941,12 @@ public class PalioParser extends Parser {
                 {
                     root_0 = ( CommonTree ) adaptor.nil();
 
-                    pushFollow( FOLLOW_matchAnySafeToken_in_superPalioBlockContent288 );
-                    matchAnySafeToken22 = matchAnySafeToken();
+                    pushFollow( FOLLOW_codeBlock_in_superPalioBlockContent288 );
+                    codeBlock22 = codeBlock();
 
                     state._fsp--;
 
-                    adaptor.addChild( root_0, matchAnySafeToken22.getTree() );
+                    adaptor.addChild( root_0, codeBlock22.getTree() );
 
                 }
                 break;
@@ -1760,10 +1766,9 @@ public class PalioParser extends Parser {
 
                     // Same content set as the Super Palio loop. A stray RBRACE or RPAREN at this
                     // level therefore ends the loop, and the RBRACKET match fails.
-                    if( ((LA15_0 >= SLASH && LA15_0 <= STAR) || (LA15_0 >= DIGIT && LA15_0 <= DOT) || LA15_0 == MONKEYS_AT ||
-                            (LA15_0 >= LETTER && LA15_0 <= LBRACE) || LA15_0 == LBRACKET || LA15_0 == EQ ||
-                            (LA15_0 >= BANG && LA15_0 <= PERCENT) || LA15_0 == WORD ||
-                            (LA15_0 >= POLISH_LETTER && LA15_0 <= LPAREN) || (LA15_0 >= SEMI && LA15_0 <= HASH)) ) {
+                    if( ((LA15_0 >= SLASH && LA15_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA15_0 >= DIGIT && LA15_0 <= PALIO_METHOD) ||
+                            (LA15_0 >= PALIO_INTERNATIONALIZATION && LA15_0 <= GROOVY_START_TAG) || LA15_0 == EQ || (LA15_0 >= BANG && LA15_0 <= WORD) ||
+                            (LA15_0 >= POLISH_LETTER && LA15_0 <= LPAREN) || LA15_0 == LT_PERCENT || (LA15_0 >= SEMI && LA15_0 <= HASH)) ) {
                         alt15 = 1;
                     }
 
@@ -1816,7 +1821,7 @@ public class PalioParser extends Parser {
 
     }
 
-    // groovyBlockContent : ( LBRACKET ( groovyBlockContent )* RBRACKET | LBRACE ( groovyBlockContent )* RBRACE | LPAREN ( groovyBlockContent )* RPAREN | matchAnySafeToken )
+    // groovyBlockContent : ( LBRACKET ( groovyBlockContent )* RBRACKET | LBRACE ( groovyBlockContent )* RBRACE | LPAREN ( groovyBlockContent )* RPAREN | codeBlock )
     public final PalioParser.groovyBlockContent_return groovyBlockContent() throws RecognitionException {
         PalioParser.groovyBlockContent_return retval = new PalioParser.groovyBlockContent_return();
         retval.start = input.LT( 1 );
@@ -1838,7 +1843,7 @@ public class PalioParser extends Parser {
         PalioParser.groovyBlockContent_return groovyBlockContent58 = null;
 
 
-        PalioParser.matchAnySafeToken_return matchAnySafeToken60 = null;
+        PalioParser.codeBlock_return codeBlock60 = null;
 
 
         CommonTree LBRACKET51_tree = null;
@@ -1866,6 +1871,18 @@ public class PalioParser extends Parser {
                     alt18 = 3;
                 }
                 break;
+                case PALIO_MULTILINE_COMMENT:
+                case PALIO_SINGLE_LINE_COMMENT:
+                case SUPER_PALIO_START_TAG:
+                case GROOVY_START_TAG:
+                case PALIO_OBJECT_REFERENCE:
+                case PALIO_OBJECT_CODE:
+                case PALIO_METHOD:
+                case PALIO_LOCAL_VARIABLE:
+                case PALIO_GLOBAL_VARIABLE:
+                case PALIO_INTERNATIONALIZATION:
+                case PALIO_OPERATOR:
+                case LT_PERCENT:
                 case SLASH:
                 case STAR:
                 case DIGIT:
@@ -1916,11 +1933,9 @@ public class PalioParser extends Parser {
                         int alt16 = 2;
                         int LA16_0 = input.LA( 1 );
 
-                        if( ((LA16_0 >= SLASH && LA16_0 <= STAR) || (LA16_0 >= DIGIT && LA16_0 <= DOT) || LA16_0 == MONKEYS_AT ||
-                                (LA16_0 >= LETTER && LA16_0 <= LBRACE) || LA16_0 == LBRACKET || LA16_0 == EQ ||
-                                (LA16_0 >= BANG && LA16_0 <= PERCENT) || LA16_0 == WORD ||
-                                (LA16_0 >= POLISH_LETTER && LA16_0 <= LPAREN) ||
-                                (LA16_0 >= SEMI && LA16_0 <= HASH)) ) {
+                        if( ((LA16_0 >= SLASH && LA16_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA16_0 >= DIGIT && LA16_0 <= PALIO_METHOD) ||
+                                (LA16_0 >= PALIO_INTERNATIONALIZATION && LA16_0 <= GROOVY_START_TAG) || LA16_0 == EQ || (LA16_0 >= BANG && LA16_0 <= WORD) ||
+                                (LA16_0 >= POLISH_LETTER && LA16_0 <= LPAREN) || LA16_0 == LT_PERCENT || (LA16_0 >= SEMI && LA16_0 <= HASH)) ) {
                             alt16 = 1;
                         }
 
@@ -1963,11 +1978,9 @@ public class PalioParser extends Parser {
                         int alt17 = 2;
                         int LA17_0 = input.LA( 1 );
 
-                        if( ((LA17_0 >= SLASH && LA17_0 <= STAR) || (LA17_0 >= DIGIT && LA17_0 <= DOT) || LA17_0 == MONKEYS_AT ||
-                                (LA17_0 >= LETTER && LA17_0 <= LBRACE) || LA17_0 == LBRACKET || LA17_0 == EQ ||
-                                (LA17_0 >= BANG && LA17_0 <= PERCENT) || LA17_0 == WORD ||
-                                (LA17_0 >= POLISH_LETTER && LA17_0 <= LPAREN) ||
-                                (LA17_0 >= SEMI && LA17_0 <= HASH)) ) {
+                        if( ((LA17_0 >= SLASH && LA17_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA17_0 >= DIGIT && LA17_0 <= PALIO_METHOD) ||
+                                (LA17_0 >= PALIO_INTERNATIONALIZATION && LA17_0 <= GROOVY_START_TAG) || LA17_0 == EQ || (LA17_0 >= BANG && LA17_0 <= WORD) ||
+                                (LA17_0 >= POLISH_LETTER && LA17_0 <= LPAREN) || LA17_0 == LT_PERCENT || (LA17_0 >= SEMI && LA17_0 <= HASH)) ) {
                             alt17 = 1;
                         }
 
@@ -2010,11 +2023,9 @@ public class PalioParser extends Parser {
                         int alt19 = 2;
                         int LA19_0 = input.LA( 1 );
 
-                        if( ((LA19_0 >= SLASH && LA19_0 <= STAR) || (LA19_0 >= DIGIT && LA19_0 <= DOT) || LA19_0 == MONKEYS_AT ||
-                                (LA19_0 >= LETTER && LA19_0 <= LBRACE) || LA19_0 == LBRACKET || LA19_0 == EQ ||
-                                (LA19_0 >= BANG && LA19_0 <= PERCENT) || LA19_0 == WORD ||
-                                (LA19_0 >= POLISH_LETTER && LA19_0 <= LPAREN) ||
-                                (LA19_0 >= SEMI && LA19_0 <= HASH)) ) {
+                        if( ((LA19_0 >= SLASH && LA19_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA19_0 >= DIGIT && LA19_0 <= PALIO_METHOD) ||
+                                (LA19_0 >= PALIO_INTERNATIONALIZATION && LA19_0 <= GROOVY_START_TAG) || LA19_0 == EQ || (LA19_0 >= BANG && LA19_0 <= WORD) ||
+                                (LA19_0 >= POLISH_LETTER && LA19_0 <= LPAREN) || LA19_0 == LT_PERCENT || (LA19_0 >= SEMI && LA19_0 <= HASH)) ) {
                             alt19 = 1;
                         }
 
@@ -2047,12 +2058,12 @@ public class PalioParser extends Parser {
                 {
                     root_0 = ( CommonTree ) adaptor.nil();
 
-                    pushFollow( FOLLOW_matchAnySafeToken_in_groovyBlockContent675 );
-                    matchAnySafeToken60 = matchAnySafeToken();
+                    pushFollow( FOLLOW_codeBlock_in_groovyBlockContent675 );
+                    codeBlock60 = codeBlock();
 
                     state._fsp--;
 
-                    adaptor.addChild( root_0, matchAnySafeToken60.getTree() );
+                    adaptor.addChild( root_0, codeBlock60.getTree() );
 
                 }
                 break;
@@ -2113,15 +2124,14 @@ public class PalioParser extends Parser {
                     int alt20 = 2;
                     int LA20_0 = input.LA( 1 );
 
-                    // The content ranges stop at LPAREN (46) and resume at SEMI (56), so
-                    // PERCENT_GT (55) and LT_PERCENT (54) end the loop. A PERCENT_GT inside an
-                    // open bracket group is a mismatch for that group's closer, not the end of the
-                    // block. PERCENT on its own (40) is ordinary content.
-                    if( ((LA20_0 >= SLASH && LA20_0 <= STAR) || (LA20_0 >= DIGIT && LA20_0 <= DOT) || LA20_0 == MONKEYS_AT ||
-                            (LA20_0 >= LETTER && LA20_0 <= LBRACE) || LA20_0 == LBRACKET || LA20_0 == EQ ||
-                            (LA20_0 >= BANG && LA20_0 <= PERCENT) || LA20_0 == WORD ||
-                            (LA20_0 >= POLISH_LETTER && LA20_0 <= LPAREN) ||
-                            (LA20_0 >= SEMI && LA20_0 <= HASH)) ) {
+                    // The content ranges stop at LPAREN (46), take LT_PERCENT (54) for a nested
+                    // block and resume at SEMI (56), so PERCENT_GT (55) ends the loop. A
+                    // PERCENT_GT inside an open bracket group is a mismatch for that group's
+                    // closer, not the end of the block. PERCENT on its own (40) is ordinary
+                    // content.
+                    if( ((LA20_0 >= SLASH && LA20_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA20_0 >= DIGIT && LA20_0 <= PALIO_METHOD) ||
+                            (LA20_0 >= PALIO_INTERNATIONALIZATION && LA20_0 <= GROOVY_START_TAG) || LA20_0 == EQ || (LA20_0 >= BANG && LA20_0 <= WORD) ||
+                            (LA20_0 >= POLISH_LETTER && LA20_0 <= LPAREN) || LA20_0 == LT_PERCENT || (LA20_0 >= SEMI && LA20_0 <= HASH)) ) {
                         alt20 = 1;
                     }
 
@@ -2175,7 +2185,7 @@ public class PalioParser extends Parser {
 
     }
 
-    // javaServerPagesBlockContent : ( LBRACE ( javaServerPagesBlockContent )* RBRACE | LBRACKET ( javaServerPagesBlockContent )* RBRACKET | LPAREN ( javaServerPagesBlockContent )* RPAREN | matchAnySafeToken )
+    // javaServerPagesBlockContent : ( LBRACE ( javaServerPagesBlockContent )* RBRACE | LBRACKET ( javaServerPagesBlockContent )* RBRACKET | LPAREN ( javaServerPagesBlockContent )* RPAREN | codeBlock )
     public final PalioParser.javaServerPagesBlockContent_return javaServerPagesBlockContent() throws RecognitionException {
         PalioParser.javaServerPagesBlockContent_return retval = new PalioParser.javaServerPagesBlockContent_return();
         retval.start = input.LT( 1 );
@@ -2197,7 +2207,7 @@ public class PalioParser extends Parser {
         PalioParser.javaServerPagesBlockContent_return javaServerPagesBlockContent71 = null;
 
 
-        PalioParser.matchAnySafeToken_return matchAnySafeToken73 = null;
+        PalioParser.codeBlock_return codeBlock73 = null;
 
 
         CommonTree LBRACE64_tree = null;
@@ -2222,6 +2232,18 @@ public class PalioParser extends Parser {
                     alt23 = 3;
                 }
                 break;
+                case PALIO_MULTILINE_COMMENT:
+                case PALIO_SINGLE_LINE_COMMENT:
+                case SUPER_PALIO_START_TAG:
+                case GROOVY_START_TAG:
+                case PALIO_OBJECT_REFERENCE:
+                case PALIO_OBJECT_CODE:
+                case PALIO_METHOD:
+                case PALIO_LOCAL_VARIABLE:
+                case PALIO_GLOBAL_VARIABLE:
+                case PALIO_INTERNATIONALIZATION:
+                case PALIO_OPERATOR:
+                case LT_PERCENT:
                 case SLASH:
                 case STAR:
                 case DIGIT:
@@ -2272,10 +2294,9 @@ public class PalioParser extends Parser {
                         int alt21 = 2;
                         int LA21_0 = input.LA( 1 );
 
-                        if( ((LA21_0 >= SLASH && LA21_0 <= STAR) || (LA21_0 >= DIGIT && LA21_0 <= DOT) || LA21_0 == MONKEYS_AT ||
-                                (LA21_0 >= LETTER && LA21_0 <= LBRACE) || LA21_0 == LBRACKET || LA21_0 == EQ ||
-                                (LA21_0 >= BANG && LA21_0 <= PERCENT) || LA21_0 == WORD ||
-                                (LA21_0 >= POLISH_LETTER && LA21_0 <= LPAREN) || (LA21_0 >= SEMI && LA21_0 <= HASH)) ) {
+                        if( ((LA21_0 >= SLASH && LA21_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA21_0 >= DIGIT && LA21_0 <= PALIO_METHOD) ||
+                                (LA21_0 >= PALIO_INTERNATIONALIZATION && LA21_0 <= GROOVY_START_TAG) || LA21_0 == EQ || (LA21_0 >= BANG && LA21_0 <= WORD) ||
+                                (LA21_0 >= POLISH_LETTER && LA21_0 <= LPAREN) || LA21_0 == LT_PERCENT || (LA21_0 >= SEMI && LA21_0 <= HASH)) ) {
                             alt21 = 1;
                         }
 
@@ -2318,10 +2339,9 @@ public class PalioParser extends Parser {
                         int alt22 = 2;
                         int LA22_0 = input.LA( 1 );
 
-                        if( ((LA22_0 >= SLASH && LA22_0 <= STAR) || (LA22_0 >= DIGIT && LA22_0 <= DOT) || LA22_0 == MONKEYS_AT ||
-                                (LA22_0 >= LETTER && LA22_0 <= LBRACE) || LA22_0 == LBRACKET || LA22_0 == EQ ||
-                                (LA22_0 >= BANG && LA22_0 <= PERCENT) || LA22_0 == WORD ||
-                                (LA22_0 >= POLISH_LETTER && LA22_0 <= LPAREN) || (LA22_0 >= SEMI && LA22_0 <= HASH)) ) {
+                        if( ((LA22_0 >= SLASH && LA22_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA22_0 >= DIGIT && LA22_0 <= PALIO_METHOD) ||
+                                (LA22_0 >= PALIO_INTERNATIONALIZATION && LA22_0 <= GROOVY_START_TAG) || LA22_0 == EQ || (LA22_0 >= BANG && LA22_0 <= WORD) ||
+                                (LA22_0 >= POLISH_LETTER && LA22_0 <= LPAREN) || LA22_0 == LT_PERCENT || (LA22_0 >= SEMI && LA22_0 <= HASH)) ) {
                             alt22 = 1;
                         }
 
@@ -2364,11 +2384,9 @@ public class PalioParser extends Parser {
                         int alt24 = 2;
                         int LA24_0 = input.LA( 1 );
 
-                        if( ((LA24_0 >= SLASH && LA24_0 <= STAR) || (LA24_0 >= DIGIT && LA24_0 <= DOT) || LA24_0 == MONKEYS_AT ||
-                                (LA24_0 >= LETTER && LA24_0 <= LBRACE) || LA24_0 == LBRACKET || LA24_0 == EQ ||
-                                (LA24_0 >= BANG && LA24_0 <= PERCENT) || LA24_0 == WORD ||
-                                (LA24_0 >= POLISH_LETTER && LA24_0 <= LPAREN) ||
-                                (LA24_0 >= SEMI && LA24_0 <= HASH)) ) {
+                        if( ((LA24_0 >= SLASH && LA24_0 <= PALIO_SINGLE_LINE_COMMENT) || (LA24_0 >= DIGIT && LA24_0 <= PALIO_METHOD) ||
+                                (LA24_0 >= PALIO_INTERNATIONALIZATION && LA24_0 <= GROOVY_START_TAG) || LA24_0 == EQ || (LA24_0 >= BANG && LA24_0 <= WORD) ||
+                                (LA24_0 >= POLISH_LETTER && LA24_0 <= LPAREN) || LA24_0 == LT_PERCENT || (LA24_0 >= SEMI && LA24_0 <= HASH)) ) {
                             alt24 = 1;
                         }
 
@@ -2401,12 +2419,12 @@ public class PalioParser extends Parser {
                 {
                     root_0 = ( CommonTree ) adaptor.nil();
 
-                    pushFollow( FOLLOW_matchAnySafeToken_in_javaServerPagesBlockContent767 );
-                    matchAnySafeToken73 = matchAnySafeToken();
+                    pushFollow( FOLLOW_codeBlock_in_javaServerPagesBlockContent767 );
+                    codeBlock73 = codeBlock();
 
                     state._fsp--;
 
-                    adaptor.addChild( root_0, matchAnySafeToken73.getTree() );
+                    adaptor.addChild( root_0, codeBlock73.getTree() );
 
                 }
                 break;
@@ -2733,10 +2751,9 @@ public class PalioParser extends Parser {
 
                 set82 = input.LT( 1 );
 
-                // Must stay equal to the safe-token cases in codeBlock, superPalioBlockContent,
-                // groovyBlockContent and javaServerPagesBlockContent. Those rules call here after
-                // deciding on one token, and a token they list but this test lacks throws
-                // MismatchedSetException. The ranges leave out PALIO_OPERATOR (41), the other
+                // Must stay equal to the safe-token cases in codeBlock, which calls here after
+                // deciding on one token; a token it lists but this test lacks throws
+                // MismatchedSetException. The block content rules reach here through codeBlock. The ranges leave out PALIO_OPERATOR (41), the other
                 // Palio call tokens, every opener and closer, the quotes, LT and GT.
                 if( (input.LA( 1 ) >= SLASH && input.LA( 1 ) <= STAR) || (input.LA( 1 ) >= DIGIT &&
                         input.LA( 1 ) <= DOT) || input.LA( 1 ) == MONKEYS_AT || (input.LA( 1 ) >= LETTER &&
@@ -2857,7 +2874,7 @@ public class PalioParser extends Parser {
     public static final BitSet FOLLOW_LPAREN_in_superPalioBlockContent273 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_superPalioBlockContent_in_superPalioBlockContent275 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_RPAREN_in_superPalioBlockContent278 = new BitSet( new long[]{0x0000000000000002L} );
-    public static final BitSet FOLLOW_matchAnySafeToken_in_superPalioBlockContent288 = new BitSet( new long[]{0x0000000000000002L} );
+    public static final BitSet FOLLOW_codeBlock_in_superPalioBlockContent288 = new BitSet( new long[]{0x0000000000000002L} );
     public static final BitSet FOLLOW_palioObjectReference_in_matchPalio311 = new BitSet( new long[]{0x0000000000000002L} );
     public static final BitSet FOLLOW_palioObjectCode_in_matchPalio321 = new BitSet( new long[]{0x0000000000000002L} );
     public static final BitSet FOLLOW_palioMethod_in_matchPalio331 = new BitSet( new long[]{0x0000000000000002L} );
@@ -2895,7 +2912,7 @@ public class PalioParser extends Parser {
     public static final BitSet FOLLOW_LPAREN_in_groovyBlockContent660 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_groovyBlockContent_in_groovyBlockContent662 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_RPAREN_in_groovyBlockContent665 = new BitSet( new long[]{0x0000000000000002L} );
-    public static final BitSet FOLLOW_matchAnySafeToken_in_groovyBlockContent675 = new BitSet( new long[]{0x0000000000000002L} );
+    public static final BitSet FOLLOW_codeBlock_in_groovyBlockContent675 = new BitSet( new long[]{0x0000000000000002L} );
     public static final BitSet FOLLOW_LT_PERCENT_in_matchJavaServerPages698 = new BitSet( new long[]{4593803555940321152L} );
     public static final BitSet FOLLOW_javaServerPagesBlockContent_in_matchJavaServerPages700 = new BitSet( new long[]{4593803555940321152L} );
     public static final BitSet FOLLOW_PERCENT_GT_in_matchJavaServerPages703 = new BitSet( new long[]{0x0000000000000002L} );
@@ -2908,7 +2925,7 @@ public class PalioParser extends Parser {
     public static final BitSet FOLLOW_LPAREN_in_javaServerPagesBlockContent752 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_javaServerPagesBlockContent_in_javaServerPagesBlockContent754 = new BitSet( new long[]{4557915496409712512L} );
     public static final BitSet FOLLOW_RPAREN_in_javaServerPagesBlockContent757 = new BitSet( new long[]{0x0000000000000002L} );
-    public static final BitSet FOLLOW_matchAnySafeToken_in_javaServerPagesBlockContent767 = new BitSet( new long[]{0x0000000000000002L} );
+    public static final BitSet FOLLOW_codeBlock_in_javaServerPagesBlockContent767 = new BitSet( new long[]{0x0000000000000002L} );
     /**
      * The sets around the quoted strings carry a second long because they must hold types up to
      * NEWLINE at 65, past the 64 bits of the first long.

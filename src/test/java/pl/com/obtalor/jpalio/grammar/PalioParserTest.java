@@ -37,6 +37,16 @@ public class PalioParserTest {
         assertEquals( 4, errorCount );
     }
 
+    @Test
+    public void blocksHoldCallsCommentsAndNestedBlocks() throws Exception {
+        assertEquals( Arrays.asList( "$[", "x", "$@y", "$m", "(", ")", "]", "${", "a", "$[", "b", "]", "}", "<%", "$// c", "%>",
+                "<EOF>" ),
+                parse( "$[ x $@y $m() ] ${ a $[ b ] } <% $// c\n %>" ) );
+        assertEquals( 0, errorCount );
+        parse( "$[ x ${ y }" );
+        assertEquals( Arrays.asList( "line 1:11 mismatched input '<EOF>' expecting RBRACKET" ), errors );
+    }
+
     /**
      * Lexes and parses the text as the example does, collecting the reported errors, and returns
      * the text of each node of the flat tree.

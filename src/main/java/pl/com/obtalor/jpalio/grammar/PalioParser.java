@@ -2753,8 +2753,9 @@ public class PalioParser extends Parser {
 
                 // Must stay equal to the safe-token cases in codeBlock, which calls here after
                 // deciding on one token; a token it lists but this test lacks throws
-                // MismatchedSetException. The block content rules reach here through codeBlock. The ranges leave out PALIO_OPERATOR (41), the other
-                // Palio call tokens, every opener and closer, the quotes, LT and GT.
+                // MismatchedSetException. The block content rules reach here through codeBlock. The
+                // ranges leave out PALIO_OPERATOR (41), the other Palio call tokens, every opener
+                // and closer, the quotes, LT and GT.
                 if( (input.LA( 1 ) >= SLASH && input.LA( 1 ) <= STAR) || (input.LA( 1 ) >= DIGIT &&
                         input.LA( 1 ) <= DOT) || input.LA( 1 ) == MONKEYS_AT || (input.LA( 1 ) >= LETTER &&
                         input.LA( 1 ) <= UNDERSCORE) || input.LA( 1 ) == EQ || (input.LA( 1 ) >= BANG &&

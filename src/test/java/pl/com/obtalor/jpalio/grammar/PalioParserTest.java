@@ -1,6 +1,7 @@
 package pl.com.obtalor.jpalio.grammar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,8 +9,12 @@ import java.util.List;
 
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CommonTokenStream;
+import org.antlr.runtime.ParserRuleReturnScope;
 import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.tree.CommonTreeAdaptor;
 import org.junit.Test;
 
 public class PalioParserTest {
@@ -47,17 +52,56 @@ public class PalioParserTest {
         assertEquals( Arrays.asList( "line 1:11 mismatched input '<EOF>' expecting RBRACKET" ), errors );
     }
 
+    @Test
+    public void usesTheCallersAdaptorAndSharedState() throws Exception {
+        class Node extends CommonTree {
+            Node( Token token ) {
+                super( token );
+            }
+        }
+        PalioParser parser = parser( "Hi $@u ${ x }", new RecognizerSharedState() );
+        parser.setTreeAdaptor( new CommonTreeAdaptor() {
+            @Override
+            public Object create( Token token ) {
+                return new Node( token );
+            }
+        } );
+        CommonTree tree = ( CommonTree ) parser.allRules().getTree();
+        assertEquals( "Hi $@u ${ x } <EOF>", tree.toStringTree() );
+        for( int i = 0; i < tree.getChildCount(); i++ ) {
+            assertTrue( tree.getChild( i ) instanceof Node );
+        }
+        RecognizerSharedState state = new RecognizerSharedState();
+        PalioParser first = parser( "$f(\"a\"", state );
+        PalioParser second = parser( "$g x", state );
+        first.allRules();
+        second.allRules();
+        assertEquals( Arrays.asList( "line 1:6 mismatched input '<EOF>' expecting RPAREN", "line 1:3 mismatched input 'x' expecting LPAREN" ),
+                errors );
+        assertEquals( 2, first.getNumberOfSyntaxErrors() );
+        assertEquals( 2, second.getNumberOfSyntaxErrors() );
+    }
+
+    @Test
+    public void singleRulesTakeTheirOwnTokensAlone() throws Exception {
+        PalioParser parser = parser( "x1_y2 ab", new RecognizerSharedState() );
+        assertEquals( "x 1 _ y 2 | ab", treeAndNext( parser, parser.genericId() ) );
+        parser = parser( "<a", new RecognizerSharedState() );
+        assertEquals( "< | a", treeAndNext( parser, parser.matchUnsafeToken() ) );
+        parser = parser( "$sql.read(\"q\" $@id) rest", new RecognizerSharedState() );
+        assertEquals( "$sql.read ( \" q \" $@id ) | rest", treeAndNext( parser, parser.matchPalio() ) );
+        parser( "1x", new RecognizerSharedState() ).genericId();
+        parser( "a<", new RecognizerSharedState() ).matchUnsafeToken();
+        assertEquals( Arrays.asList( "line 1:0 extraneous input '1' expecting LETTER", "line 1:0 mismatched input 'a' expecting set null" ),
+                errors );
+    }
+
     /**
      * Lexes and parses the text as the example does, collecting the reported errors, and returns
      * the text of each node of the flat tree.
      */
     private List<String> parse( String text ) throws RecognitionException {
-        PalioParser parser = new PalioParser( new CommonTokenStream( new PalioLexer( new ANTLRStringStream( text ) ) ) ) {
-            @Override
-            public void emitErrorMessage( String message ) {
-                errors.add( message );
-            }
-        };
+        PalioParser parser = parser( text, new RecognizerSharedState() );
         CommonTree tree = ( CommonTree ) parser.allRules().getTree();
         errorCount += parser.getNumberOfSyntaxErrors();
         List<String> nodes = new ArrayList<>();
@@ -65,5 +109,25 @@ public class PalioParserTest {
             nodes.add( tree.getChild( i ).getText() );
         }
         return nodes;
+    }
+
+    /**
+     * Joins PalioLexer, CommonTokenStream and PalioParser on the text, with the given state, and
+     * collects the parser's error messages.
+     */
+    private PalioParser parser( String text, RecognizerSharedState state ) {
+        return new PalioParser( new CommonTokenStream( new PalioLexer( new ANTLRStringStream( text ) ) ), state ) {
+            @Override
+            public void emitErrorMessage( String message ) {
+                errors.add( message );
+            }
+        };
+    }
+
+    /**
+     * Returns the tree a rule built, then " | " and the text of the token the rule stopped before.
+     */
+    private String treeAndNext( PalioParser parser, ParserRuleReturnScope result ) {
+        return ( ( CommonTree ) result.getTree() ).toStringTree() + " | " + parser.getTokenStream().LT( 1 ).getText();
     }
 }

@@ -59,7 +59,7 @@ public class PalioParserTest {
                 super( token );
             }
         }
-        PalioParser parser = parser( "Hi $@u ${ x }", new RecognizerSharedState() );
+        PalioParser parser = new Collecting( "Hi $@u ${ x }" );
         parser.setTreeAdaptor( new CommonTreeAdaptor() {
             @Override
             public Object create( Token token ) {
@@ -72,8 +72,8 @@ public class PalioParserTest {
             assertTrue( tree.getChild( i ) instanceof Node );
         }
         RecognizerSharedState state = new RecognizerSharedState();
-        PalioParser first = parser( "$f(\"a\"", state );
-        PalioParser second = parser( "$g x", state );
+        PalioParser first = new Collecting( "$f(\"a\"", state );
+        PalioParser second = new Collecting( "$g x", state );
         first.allRules();
         second.allRules();
         assertEquals( Arrays.asList( "line 1:6 mismatched input '<EOF>' expecting RPAREN", "line 1:3 mismatched input 'x' expecting LPAREN" ),
@@ -84,14 +84,14 @@ public class PalioParserTest {
 
     @Test
     public void singleRulesTakeTheirOwnTokensAlone() throws Exception {
-        PalioParser parser = parser( "x1_y2 ab", new RecognizerSharedState() );
+        PalioParser parser = new Collecting( "x1_y2 ab" );
         assertEquals( "x 1 _ y 2 | ab", treeAndNext( parser, parser.genericId() ) );
-        parser = parser( "<a", new RecognizerSharedState() );
+        parser = new Collecting( "<a" );
         assertEquals( "< | a", treeAndNext( parser, parser.matchUnsafeToken() ) );
-        parser = parser( "$sql.read(\"q\" $@id) rest", new RecognizerSharedState() );
+        parser = new Collecting( "$sql.read(\"q\" $@id) rest" );
         assertEquals( "$sql.read ( \" q \" $@id ) | rest", treeAndNext( parser, parser.matchPalio() ) );
-        parser( "1x", new RecognizerSharedState() ).genericId();
-        parser( "a<", new RecognizerSharedState() ).matchUnsafeToken();
+        new Collecting( "1x" ).genericId();
+        new Collecting( "a<" ).matchUnsafeToken();
         assertEquals( Arrays.asList( "line 1:0 extraneous input '1' expecting LETTER", "line 1:0 mismatched input 'a' expecting set null" ),
                 errors );
     }
@@ -101,7 +101,7 @@ public class PalioParserTest {
      * the text of each node of the flat tree.
      */
     private List<String> parse( String text ) throws RecognitionException {
-        PalioParser parser = parser( text, new RecognizerSharedState() );
+        PalioParser parser = new Collecting( text );
         CommonTree tree = ( CommonTree ) parser.allRules().getTree();
         errorCount += parser.getNumberOfSyntaxErrors();
         List<String> nodes = new ArrayList<>();
@@ -112,16 +112,22 @@ public class PalioParserTest {
     }
 
     /**
-     * Joins PalioLexer, CommonTokenStream and PalioParser on the text, with the given state, and
-     * collects the parser's error messages.
+     * A PalioParser joined to PalioLexer and CommonTokenStream on the text, collecting its error
+     * messages. Without a state it is made as the example makes it.
      */
-    private PalioParser parser( String text, RecognizerSharedState state ) {
-        return new PalioParser( new CommonTokenStream( new PalioLexer( new ANTLRStringStream( text ) ) ), state ) {
-            @Override
-            public void emitErrorMessage( String message ) {
-                errors.add( message );
-            }
-        };
+    private class Collecting extends PalioParser {
+        Collecting( String text ) {
+            super( new CommonTokenStream( new PalioLexer( new ANTLRStringStream( text ) ) ) );
+        }
+
+        Collecting( String text, RecognizerSharedState state ) {
+            super( new CommonTokenStream( new PalioLexer( new ANTLRStringStream( text ) ) ), state );
+        }
+
+        @Override
+        public void emitErrorMessage( String message ) {
+            errors.add( message );
+        }
     }
 
     /**

@@ -18,6 +18,13 @@ package pl.com.obtalor.jpalio.grammar;
         int c = input.LA( i );
         return c == '_' || (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z');
     }
+
+    // The runtime's lexer reports an error without counting it. An unclosed "/*" or "$/*" drops
+    // the rest of the input, so it is counted here, and getNumberOfSyntaxErrors tells the caller.
+    public void reportError( RecognitionException e ) {
+        state.syntaxErrors++;
+        super.reportError( e );
+    }
 }
 
 // Parts of other rules; never emitted on their own.

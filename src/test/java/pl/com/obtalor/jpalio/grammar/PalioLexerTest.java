@@ -40,6 +40,10 @@ public class PalioLexerTest {
         assertEquals( Arrays.asList( "PALIO_MULTILINE_COMMENT $/* a\n*/", "PALIO_SINGLE_LINE_COMMENT $// b", "hidden NEWLINE \n",
                 "hidden MULTILINE_COMMENT /* c */", "hidden SINGLE_LINE_COMMENT // d" ),
                 lex( "$/* a\n*/$// b\n/* c */// d" ) );
+        PalioLexer unclosed = new PalioLexer( new ANTLRStringStream( "a $/* b" ) );
+        while( unclosed.nextToken().getType() != Token.EOF ) {
+        }
+        assertEquals( 1, unclosed.getNumberOfSyntaxErrors() );
     }
 
     @Test

@@ -20,6 +20,6 @@ public class ParsePalio {
         PalioParser parser = new PalioParser( new CommonTokenStream( lexer ) );
         CommonTree tree = ( CommonTree ) parser.allRules().getTree();
         System.out.println( tree.toStringTree() );
-        System.out.println( "syntax errors: " + parser.getNumberOfSyntaxErrors() );
+        System.out.println( "syntax errors: " + (lexer.getNumberOfSyntaxErrors() + parser.getNumberOfSyntaxErrors()) );
     }
 }
